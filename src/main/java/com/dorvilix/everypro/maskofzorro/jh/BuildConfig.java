@@ -1,0 +1,5 @@
+package com.dorvilix.everypro.maskofzorro.jh;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
